@@ -1,17 +1,19 @@
 package com.calneno.EasyPrefix;
 
+import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class EasyPrefix extends JavaPlugin {
+public class EasyPrefix extends JavaPlugin implements Listener {
 
 	public void onEnable(){
-
+		Bukkit.getPluginManager().registerEvents(this, this);
 	}
 
 	public void onDisable(){
@@ -24,11 +26,11 @@ public class EasyPrefix extends JavaPlugin {
 		String playerDisplayName = player.getDisplayName().replace("%", "%%");
 		if (player.isOp()){
 
-			event.setFormat( " " + "§4§lOP §e" + playerDisplayName + " §r");
+			event.setFormat( " " + "§4§lOP §e" + playerDisplayName + " §r%2$s");
 
 		} else {
 
-			event.setFormat(" " + "§e" + playerDisplayName + " §r");
+			event.setFormat(" " + "§e" + playerDisplayName + " §r%2$s");
 
 		}
 	}
