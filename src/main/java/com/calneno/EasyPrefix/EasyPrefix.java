@@ -55,7 +55,7 @@ public class EasyPrefix extends JavaPlugin implements Listener {
 			} else commandSender.sendMessage("§cPrefix> §7Please do §6/prefix <prefix>");
 
 		}
-		return false;
+		return true;
 	}
 
 
